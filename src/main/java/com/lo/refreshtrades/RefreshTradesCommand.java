@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_1646;
 import net.minecraft.class_1675;
 import net.minecraft.class_1916;
@@ -19,7 +21,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3850;
 import net.minecraft.class_3966;
 
-public class RefreshTradesCommand {
+public class RefreshTradesCommand implements ModInitializer {
 
     private static final long COOLDOWN_MS = 10 * 1000L;
     private static final double REACH = 5.0;
@@ -27,6 +29,11 @@ public class RefreshTradesCommand {
      * Keyed by player UUID and held only in memory; entries are never removed.
      */
     private static final Map<UUID, Long> COOLDOWNS = new HashMap<>();
+
+    @Override
+    public void onInitialize() {
+        CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> register(dispatcher));
+    }
 
     public static void register(CommandDispatcher<class_2168> dispatcher) {
         dispatcher.register(class_2170.method_9247("refreshtrades")
