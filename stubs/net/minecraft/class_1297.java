@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity; target is what it looks at.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.UUID;
@@ -8,12 +8,8 @@ public class class_1297 {
     private final UUID uuid = UUID.randomUUID();
 
     public UUID method_5667() { return uuid; }
-
     public class_238 method_5829() { return new class_238(); }
-
-    public class_243 method_5836(float tickDelta) { return new class_243(); }
-
-    public class_243 method_5828(float tickDelta) { return new class_243(); }
-
+    public class_243 method_5836(float delta) { return new class_243(); }
+    public class_243 method_5828(float delta) { return new class_243(); }
     public boolean method_7325() { return false; }
 }

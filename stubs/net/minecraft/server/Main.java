@@ -1,9 +1,10 @@
-// Stand-in for the Minecraft server: starts the mod, then runs each line of standard input as a command.
+// Stand-in for the Minecraft server.
 package net.minecraft.server;
+
+import static net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback.EVENT;
 
 import com.lo.refreshtrades.RefreshTradesCommand;
 import java.util.Scanner;
-import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_1646;
 import net.minecraft.class_2168;
 import net.minecraft.class_3222;
@@ -13,14 +14,12 @@ public class Main {
     public static void main(String[] args) {
         new RefreshTradesCommand().onInitialize();
         class_3222 player = new class_3222();
-        if (args.length == 2) {
-            player.target = new class_1646(new class_3850(args[0], Integer.parseInt(args[1])));
-        }
+        if (args.length == 2) player.target = new class_1646(new class_3850(args[0], Integer.parseInt(args[1])));
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String line = in.nextLine();
             boolean typed = line.startsWith("/");
-            CommandRegistrationCallback.EVENT.execute(typed ? line.substring(1) : line, new class_2168(typed ? player : null, null));
+            EVENT.execute(line.substring(typed ? 1 : 0), new class_2168(typed ? player : null, null));
         }
     }
 }
