@@ -97,7 +97,7 @@ public class RefreshTradesCommand implements ModInitializer {
 
         class_3966 hit = class_1675.method_18075(player, eye, end, scanBox,
                 entity -> entity instanceof class_1646 && !entity.method_7325(),
-                REACH);
+                REACH * REACH);
 
         // The filter admits only class_1646 entities, so the cast holds; null means nothing was
         // hit.
